@@ -1,6 +1,6 @@
 package com.seldelix.new_tool_152.ui.mime.main.fra;
 
-import ILil.lIiu4e28I;
+import kotlin.Unit;
 
 import android.graphics.Color;
 import android.os.Bundle;
@@ -96,7 +96,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      * Confirm callback of the date picker: receives the picked time in millis, updates the header,
      * then moves the calendar to that month.
      */
-    private lIiu4e28I updateDateHeader(Long dateMillis) {
+    Unit updateDateHeader(Long dateMillis) {
          // 使用SimpleDateFormat格式化日期为年月
         Date date = new Date(dateMillis);
         String formattedDate = new SimpleDateFormat("yyyy年MM月", Locale.getDefault()).format(date);
@@ -337,7 +337,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             case R.id.ic_xgy:
                 // All three header controls open the same month picker. Confirming calls
                 // updateDateHeader with the picked millis.
-                new CardDatePickerDialog.IL1Iii_2(mContext)
+                new CardDatePickerDialog.Builder(mContext)
                         .lIi丨I("选择时间")
                         .L丨1丨1丨I(0, 1)
                         .LlLI1(false)
@@ -346,7 +346,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                         .Ll丨1(Color.parseColor("#FFFB74A4"))
                         .丨il(VTBTimeUtils.getNowDate())
                         .I丨iL(0)
-                        .ILL("确定", this::updateDateHeader)
+                        .ILL("确定", new OneMainFragmentCallback(this))
                         .IL1Iii()
                         .show();
                 break;
@@ -358,7 +358,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             case R.id.linear5:
                 // Reuses the weight picker built once in initPop1. Its listener saves to the
                 // currently selected day.
-                new com.lxj.xpopup.IL1Iii_2.IL1Iii_3(mContext).IL1Iii(popup).show();
+                new com.lxj.xpopup.XPopup.Builder(mContext).asCustom(popup).show();
                 break;
             case R.id.ic_back:
                 setToToday();

@@ -1,9 +1,9 @@
 package com.seldelix.new_tool_152.ui.mime.main.fra;
 
-import lib.functions.core.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 // Forwards the received Long value to the fragment.
-public final class OneMainFragmentCallback implements OneArgFunction {
+public final class OneMainFragmentCallback implements Function1 {
     public final OneMainFragment oneFragment;
 
     public OneMainFragmentCallback(OneMainFragment oneMainFragment) {
@@ -12,7 +12,7 @@ public final class OneMainFragmentCallback implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        this.oneFragment.onDateChanged((Long) obj);
+        this.oneFragment.updateDateHeader((Long) obj);
         return null;
     }
 }

@@ -14,7 +14,7 @@ import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
-import com.kwad.sdk.R;
+import com.gyqs.mbznqx.R;
 import com.seldelix.new_tool_152.dao.DatabaseManager;
 import com.seldelix.new_tool_152.databinding.FraMain02Binding;
 import com.seldelix.new_tool_152.entitys.RecordEntity;
@@ -149,7 +149,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                 Calendar instance1 = Calendar.getInstance();
                 int curYear = instance1.get(Calendar.YEAR);
                 int curMonth = instance1.get(Calendar.MONTH);
-                List<WeightEntity> list = DatabaseManager.getInstance(mContext).getWeightEntityDao().I1I();
+                List<WeightEntity> list = DatabaseManager.getInstance(mContext).getWeightEntityDao().queryAll();
 
                 Map<String, WeightEntity> map = new HashMap<>();
                 for (WeightEntity entity : list) {
@@ -273,7 +273,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                         Calendar instance = Calendar.getInstance();
                         int currentYear = instance.get(Calendar.YEAR);
                         int currentMonth = instance.get(Calendar.MONTH);
-                        List<RecordEntity> list = DatabaseManager.getInstance(mContext).getRecordEntityDao().ILil();
+                        List<RecordEntity> list = DatabaseManager.getInstance(mContext).getRecordEntityDao().queryAll();
                         List<RecordEntity> arrayList = new ArrayList<>();
                         for (RecordEntity appt : list) {
                             String[] parts = appt.getTime().split("年|月|日");

@@ -1,6 +1,6 @@
 package com.seldelix.new_tool_152.ui.mime.main.one;
 
-import ILil.lIiu4e28I;
+import kotlin.Unit;
 
 import android.graphics.Color;
 import android.os.Bundle;
@@ -142,7 +142,7 @@ public class ReckonActivity extends BaseActivity<ActivityReckonBinding, BasePres
             case R.id.text1:
                 new XPopup.Builder(this).asCustom(popup).show();
                 break;
-            case com.kwad.sdk.R.id.text2:
+            case R.id.text2:
                 new XPopup.Builder(this).asCustom(popup2).show();
                 break;
             case R.id.text3:
@@ -166,11 +166,11 @@ public class ReckonActivity extends BaseActivity<ActivityReckonBinding, BasePres
     /**
      * This is called from ReckonDateCallback. The return value is always null.
      */
-    public lIiu4e28I onDatePicked(Long l) {
+    public Unit onDatePicked(Long l) {
         return setPickedDate(l);
     }
 
-    private lIiu4e28I setPickedDate(Long l) {
+    private Unit setPickedDate(Long l) {
         // The yyyy-MM-dd pattern must match the one ReckonShowActivity parses; changing one means
         // changing the other.
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());

@@ -1,12 +1,12 @@
 package com.seldelix.new_tool_152.ui.mime.main.one;
 
-import ILil.llu4e28L1ii.IL1Iii.ILil_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the picked date, a Long in milliseconds, to SettingChangeActivity. The cast fails for
  * other types, and invoke always returns null.
  */
-public final class SettingChangeDateCallback implements ILil_2 {
+public final class SettingChangeDateCallback implements Function1 {
     public final SettingChangeActivity activity;
 
     public SettingChangeDateCallback(SettingChangeActivity settingChangeActivity) {

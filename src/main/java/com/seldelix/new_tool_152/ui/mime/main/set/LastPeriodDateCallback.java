@@ -3,14 +3,14 @@ package com.seldelix.new_tool_152.ui.mime.main.set;
 /**
  * Hands the date picked in the last-period dialog to the activity; the value must be a Long.
  */
-public final class LastPeriodDateCallback implements ILil.llu4e28L1ii.IL1Iii.ILil_2 {
+public final class LastPeriodDateCallback implements kotlin.jvm.functions.Function1 {
     public final SettingActivity activity;
 
     public LastPeriodDateCallback(SettingActivity activity) {
         this.activity = activity;
     }
 
-    @Override // ILil.llu4e28L1ii.IL1Iii.ILil_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return this.activity.onLastPeriodDateSelected((Long) obj);
     }

@@ -1,6 +1,6 @@
 package com.seldelix.new_tool_152.ui.mime.main.set;
 
-import ILil.lIiu4e28I;
+import kotlin.Unit;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.gyqs.mbznqx.R;
 import com.loper7.date_time_picker.dialog.CardDatePickerDialog;
-import com.lxj.xpopup.IL1Iii_2;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopupext.popup.CommonPickerPopup;
 import com.seldelix.new_tool_152.dao.DatabaseManager;
 import com.seldelix.new_tool_152.databinding.ActivitySettingBinding;
@@ -174,18 +174,18 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, BasePr
             finish();
         } else if (v.getId() == R.id.ic_con1) {
             // Shows the picker built once in initPop1.
-            new IL1Iii_2.IL1Iii_3(this)
-                    .IL1Iii(popup)
+            new XPopup.Builder(this)
+                    .asCustom(popup)
                     .show();
         } else if (v.getId() == R.id.ic_con2) {
             // Shows the picker built once in initPop2.
-            new IL1Iii_2.IL1Iii_3(this)
-                    .IL1Iii(popup2)
+            new XPopup.Builder(this)
+                    .asCustom(popup2)
                     .show();
         } else if (v.getId() == R.id.ic_con3) {
             // The confirm button passes the chosen time in milliseconds to LastPeriodDateCallback,
             // which fills editStart.
-            new CardDatePickerDialog.IL1Iii_2(this)
+            new CardDatePickerDialog.Builder(this)
                     .lIi丨I("最近来月经日期") // 设置标题
                     .L丨1丨1丨I(0, 1, 2)
                     .LlLI1(false)
@@ -202,7 +202,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, BasePr
         } else if (v.getId() == R.id.ic_con4) {
             // The confirm button passes the chosen time in milliseconds to BirthDateCallback. That
             // fills editBirth, the text later given to isOver18.
-            new CardDatePickerDialog.IL1Iii_2(this)
+            new CardDatePickerDialog.Builder(this)
                     .lIi丨I("出生日期") // 设置标题
                     .L丨1丨1丨I(0, 1, 2)
                     .LlLI1(false)
@@ -223,7 +223,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, BasePr
      * Formats the picked milliseconds as yyyy-MM-dd in the device time zone. The result is only
      * shown in editStart, and null is returned to satisfy the callback type.
      */
-    public lIiu4e28I onLastPeriodDateSelected(Long selectedDate) {
+    public Unit onLastPeriodDateSelected(Long selectedDate) {
         // 处理最近来月经的日期
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         String formattedDate = sdf.format(new Date(selectedDate));
@@ -237,7 +237,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, BasePr
      * Uses the same yyyy-MM-dd pattern that isOver18 parses. Changing one without the other makes
      * the age check return false.
      */
-    public lIiu4e28I onBirthDateSelected(Long selectedDate) {
+    public Unit onBirthDateSelected(Long selectedDate) {
         // 处理出生日期
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         String formattedDate = sdf.format(new Date(selectedDate));

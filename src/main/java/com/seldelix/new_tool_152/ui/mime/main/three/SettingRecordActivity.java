@@ -91,7 +91,7 @@ public class SettingRecordActivity extends BaseActivity<ActivitySettingRecordBin
             return "红色"; // 红色
         } else if (checkedId == R.id.rb_color3) {
             return "深红"; // 深红
-        } else if (checkedId == R.id.rb_color1) {
+        } else if (checkedId == R.id.rb_color4) {
             return "黑色"; // 黑色
         }
         return ""; // 默认返回空字符串

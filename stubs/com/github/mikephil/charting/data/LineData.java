@@ -1,0 +1,22 @@
+// Stand-in for the chart library's line data.
+package com.github.mikephil.charting.data;
+
+public class LineData {
+    private final LineDataSet set;
+
+    public LineData(LineDataSet set) {
+        this.set = set;
+    }
+
+    public int getDataSetCount() {
+        return 1;
+    }
+
+    public LineDataSet getDataSetByIndex(int i) {
+        return set;
+    }
+
+    public int getEntryCount() {
+        return set.getEntryCount();
+    }
+}
