@@ -2,7 +2,6 @@
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -71,16 +70,6 @@ public class LineChart extends View {
         return data;
     }
 
-    private int visible(int c) {
-        if ((c >>> 24) == 0x7f) {
-            try {
-                c = getContext().getColor(c);
-            } catch (Resources.NotFoundException ignored) {
-            }
-        }
-        return (c >>> 24) < 0x40 ? c | 0xFF000000 : c;
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
@@ -109,14 +98,14 @@ public class LineChart extends View {
             if (i == 0) line.moveTo(x, y);
             else line.lineTo(x, y);
         }
-        int color = visible(set.getColor());
+        int color = set.getColor();
         if (set.isDrawFilledEnabled() && n > 1) {
             Path fill = new Path(line);
             fill.lineTo(right, bottom);
             fill.lineTo(left, bottom);
             fill.close();
             paint.setStyle(Paint.Style.FILL);
-            paint.setColor((visible(set.getFillColor()) & 0xFFFFFF) | 0x40000000);
+            paint.setColor((set.getFillColor() & 0xFFFFFF) | 0x40000000);
             canvas.drawPath(fill, paint);
         }
         paint.setStyle(Paint.Style.STROKE);
