@@ -14,9 +14,6 @@ import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
 import com.haibin.calendarview.CalendarView;
 import com.loper7.date_time_picker.dialog.CardDatePickerDialog;
 import com.seldelix.new_tool_152.dao.DatabaseManager;
@@ -77,10 +74,6 @@ public final class TestSupport {
     public static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         idle();
-    }
-
-    public static Fragment page(FragmentActivity activity, int index) {
-        return activity.getSupportFragmentManager().findFragmentByTag("f" + index);
     }
 
     /** Taps the list item with this text in the open picker popup. */
