@@ -20,7 +20,6 @@ public class LineChart extends View {
     private final YAxis axisLeft = new YAxis(YAxis.AxisDependency.LEFT);
     private final YAxis axisRight = new YAxis(YAxis.AxisDependency.RIGHT);
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private Description description;
     private LineData data;
 
     public LineChart(Context context) {
@@ -32,7 +31,6 @@ public class LineChart extends View {
     }
 
     public void setDescription(Description description) {
-        this.description = description;
     }
 
     public void setDoubleTapToZoomEnabled(boolean enabled) {

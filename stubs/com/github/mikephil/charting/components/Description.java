@@ -1,14 +1,7 @@
-// Stand-in for the chart library's chart description.
+// Stand-in for the chart library's chart description (the stand-in chart draws none).
 package com.github.mikephil.charting.components;
 
 public class Description {
-    private boolean enabled = true;
-
     public void iI丨LLL1(boolean enabled) {
-        this.enabled = enabled;
-    }
-
-    public boolean isEnabled() {
-        return enabled;
     }
 }

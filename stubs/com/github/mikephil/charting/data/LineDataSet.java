@@ -7,25 +7,18 @@ public class LineDataSet {
     public enum Mode { LINEAR }
 
     private final List<Entry> entries;
-    private final String label;
-    private Mode mode = Mode.LINEAR;
-    private boolean circles = true;
     private boolean filled;
-    private boolean values = true;
     private int color = 0xFF8CEAFF;
     private int fillColor = color;
 
     public LineDataSet(List<Entry> entries, String label) {
         this.entries = entries;
-        this.label = label;
     }
 
     public void 丨iI丨Ii丨1(Mode mode) {
-        this.mode = mode;
     }
 
     public void i丨LI(boolean circles) {
-        this.circles = circles;
     }
 
     public void LIiiILi(boolean filled) {
@@ -44,7 +37,6 @@ public class LineDataSet {
     }
 
     public void lIlIl(boolean values) {
-        this.values = values;
     }
 
     public int getEntryCount() {
@@ -53,10 +45,6 @@ public class LineDataSet {
 
     public Entry getEntryForIndex(int i) {
         return entries.get(i);
-    }
-
-    public boolean isDrawCirclesEnabled() {
-        return circles;
     }
 
     public boolean isDrawFilledEnabled() {
