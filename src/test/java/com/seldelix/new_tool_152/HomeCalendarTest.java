@@ -99,12 +99,15 @@ public class HomeCalendarTest {
         assertTrue(checked(R.id.st_come));
         assertTrue(checked(R.id.st_go));
         assertEquals("月", tapStartPlus(28).iI丨LLL1());
-        assertEquals("易", tapStartPlus(62).iI丨LLL1());
+        assertEquals("易", tapStartPlus(36).iI丨LLL1());
         assertEquals("易孕期：怀孕几率高", text(activity, R.id.text1));
-        assertEquals("卵", tapStartPlus(67).iI丨LLL1());
-        assertEquals("安", tapStartPlus(72).iI丨LLL1());
+        assertEquals("卵", tapStartPlus(41).iI丨LLL1());
+        assertEquals("安", tapStartPlus(55).iI丨LLL1());
         assertEquals("安全期：怀孕几率低≥5", text(activity, R.id.text1));
         assertFalse(checked(R.id.st_come));
+        // The third predicted period starts on 2025-03-31 and runs into April.
+        assertEquals("月", tapStartPlus(84).iI丨LLL1());
+        assertFalse(checked(R.id.st_go));
 
         Calendar future = Calendar.getInstance();
         future.add(Calendar.MONTH, 1);

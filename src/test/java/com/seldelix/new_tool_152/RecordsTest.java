@@ -12,6 +12,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.CompoundButton;
 
@@ -133,7 +134,7 @@ public class RecordsTest {
         record(TODAY.minusMonths(1), "无措施");
         for (int month = 1; month <= 7; month++) weight("2025年" + month + "月10日", 90 + month);
         weight("2025年10月20日", 120);
-        weight("2025年10月12日", 110);
+        weight("2025年10月5日", 110);
 
         MainActivity main = start(MainActivity.class, null);
         click(main, R.id.rb_two);
@@ -146,6 +147,7 @@ public class RecordsTest {
         await(() -> chart.getData() != null);
         LineDataSet set = chart.getData().getDataSetByIndex(0);
         float[] expected = {93, 94, 95, 96, 97, 120};
+        assertEquals(Color.WHITE, set.getColor());
         assertEquals(expected.length, set.getEntryCount());
         for (int i = 0; i < expected.length; i++) assertEquals(expected[i], set.getEntryForIndex(i).getY(), 0.001f);
     }

@@ -180,14 +180,16 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         }
         //计算之后100个周期-----------------------------------------------
         for (int i = 0; i < 100; i++) {
-            c.add(Calendar.DAY_OF_YEAR,substring2-1);
+            // c is the day before the i-th predicted period, which starts at start + (i+1)*zq.
+            c.add(Calendar.DAY_OF_YEAR, i == 0 ? substring2 - 1 : substring2);
             Calendar calendar2 = Calendar.getInstance();
             calendar2.setTime(c.getTime());
             Calendar calendar1 = Calendar.getInstance();
             calendar1.setTime(c.getTime());
             Calendar calendar3 = Calendar.getInstance();
-            // Calendar3 starts zq-1+jq days after c. In the example, 01-28 + 32 = 2024-02-29.
-            calendar1.add(Calendar.DAY_OF_YEAR,substring2-1+substring);
+            // Calendar3 starts on the first day after this period, jq+1 days after c. In the
+            // example, the period 01-29 to 02-02 gives 02-03.
+            calendar1.add(Calendar.DAY_OF_YEAR,substring+1);
             calendar3.setTime(calendar1.getTime());
             for (int j = 0; j <substring ; j++) {
                 calendar2.add(Calendar.DAY_OF_YEAR, 1);
@@ -274,9 +276,12 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                         binding.icCon3.setVisibility(View.VISIBLE);
                     }
 
-                    // The next day is built with day+1 and looked up by the same toString() key.
-                    // If it is still a "月" day, stGo is left unchecked.
-                    IL1Iii_2 nextDay = getSchemeCalendar(calendar.lIi丨I(), calendar.l丨Li1LL(), calendar.I丨L()+1, 0xFFFC91B6, "月");
+                    // The next day (rolling over month and year ends) is looked up by the same
+                    // toString() key. If it is still a "月" day, stGo is left unchecked.
+                    Calendar next = Calendar.getInstance();
+                    next.set(calendar.lIi丨I(), calendar.l丨Li1LL() - 1, calendar.I丨L());
+                    next.add(Calendar.DAY_OF_YEAR, 1);
+                    IL1Iii_2 nextDay = getSchemeCalendar(next.get(Calendar.YEAR), next.get(Calendar.MONTH) + 1, next.get(Calendar.DAY_OF_MONTH), 0xFFFC91B6, "月");
                     IL1Iii_2 nextDayScheme = map.get(nextDay.toString());
                     if (nextDayScheme!=null&&"月".equals(nextDayScheme.iI丨LLL1())){
                         binding.stGo.setChecked(false);

@@ -1,5 +1,6 @@
 package com.seldelix.new_tool_152.ui.mime.main.fra;
 
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -165,9 +166,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                     if (!map.containsKey(key)) {
                         map.put(key, entity);
                     } else {
-                        // Times are compared as text, and the greater string replaces the stored
-                        // entry for that month.
-                        if (entity.getTime().compareTo(map.get(key).getTime()) > 0) {
+                        // The later day of the month replaces the stored entry for that month.
+                        if (Integer.parseInt(split[2]) > Integer.parseInt(map.get(key).getTime().split("年|月|日")[2])) {
                             map.put(key, entity);
                         }
                     }
@@ -222,9 +222,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                         lineDataSet.丨iI丨Ii丨1(LineDataSet.Mode.LINEAR);
                         lineDataSet.i丨LI(false);
                         lineDataSet.LIiiILi(true);
-                        lineDataSet.Ll1(R.color.white);
-                        lineDataSet.Li1l(R.color.white);
-                        lineDataSet.Lll丨I11(R.color.white);
+                        lineDataSet.Ll1(Color.WHITE);
+                        lineDataSet.Li1l(Color.WHITE);
+                        lineDataSet.Lll丨I11(Color.WHITE);
                         lineDataSet.lIlIl(false);
                         LineData lineData = new LineData(lineDataSet);
                         binding.mvDetailLineChart.setData(lineData);

@@ -36,8 +36,8 @@ public class ReckonShowActivity extends BaseActivity<ActivityReckonShowBinding, 
     }
 
     /**
-     * Returns {last period + (max − 14) days, last period + (min − 14) days}. For example, max 46
-     * and min 28 give offsets of 32 and 14 days. The first element comes from the longest cycle.
+     * Returns {last period + (min − 14) days, last period + (max − 14) days}. For example, min 28
+     * and max 46 give offsets of 14 and 32 days. The first element comes from the shortest cycle.
      * Returns null for empty or unparsable input.
      */
     public static String[] calculateOvulationPeriod(String lastPeriodDate, int maxCycleDays, int minCycleDays) {
@@ -53,9 +53,9 @@ public class ReckonShowActivity extends BaseActivity<ActivityReckonShowBinding, 
             Calendar recentOvulationStart = (Calendar) calendar.clone();
             // Calendar.add carries over into month and year, so offsets that cross the end of the
             // year still produce a valid date.
-            recentOvulationStart.add(Calendar.DAY_OF_YEAR, maxCycleDays - 14);
+            recentOvulationStart.add(Calendar.DAY_OF_YEAR, minCycleDays - 14);
             Calendar recentOvulationEnd = (Calendar) calendar.clone();
-            recentOvulationEnd.add(Calendar.DAY_OF_YEAR, minCycleDays - 14);
+            recentOvulationEnd.add(Calendar.DAY_OF_YEAR, maxCycleDays - 14);
 
             // 格式化日期
             String ovulationStartStr = sdf.format(recentOvulationStart.getTime());
