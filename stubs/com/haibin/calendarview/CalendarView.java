@@ -26,10 +26,6 @@ public class CalendarView extends LinearLayout {
     private int year, month;
     IL1Iii_2 selected;
 
-    public CalendarView(Context context) {
-        this(context, null);
-    }
-
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

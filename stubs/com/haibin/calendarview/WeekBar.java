@@ -17,7 +17,6 @@ public class WeekBar extends LinearLayout {
     }
 
     protected int IL1Iii(IL1Iii_2 day, int weekStart) {
-        int w = day.week();
-        return weekStart == 2 ? (w + 6) % 7 : weekStart == 7 ? (w + 1) % 7 : w;
+        return day.week();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the maker's app framework: data-binding fragment base.
 package com.viterbi.common.base;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -8,6 +9,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -63,10 +65,16 @@ public abstract class BaseFragment<B extends ViewDataBinding, P extends BasePres
     }
 
     public void showLoadingDialog() {
-        loading = BaseActivity.showLoading(getActivity(), loading);
+        Activity a = getActivity();
+        if (a == null || a.isFinishing() || a.isDestroyed()) return;
+        if (loading == null) {
+            loading = new Dialog(a);
+            loading.setContentView(new ProgressBar(a));
+        }
+        if (!loading.isShowing()) loading.show();
     }
 
     public void hideLoadingDialog() {
-        BaseActivity.hideLoading(loading);
+        if (loading != null && loading.isShowing()) loading.dismiss();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the maker's app framework: about screen (app name and version), built in code.
 package com.viterbi.common.baseUi;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.TextView;
@@ -12,14 +13,15 @@ public class AboutActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle("关于我们");
-        String version = null;
+        String version;
         try {
             version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
-        } catch (Exception ignored) {
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
         }
         TextView tv = new TextView(this);
         tv.setGravity(Gravity.CENTER);
-        tv.setText(getApplicationInfo().loadLabel(getPackageManager()) + "\n版本 " + (version == null ? "1.0" : version));
+        tv.setText(getApplicationInfo().loadLabel(getPackageManager()) + "\n版本 " + version);
         setContentView(tv);
     }
 }

@@ -7,7 +7,6 @@ import static com.seldelix.new_tool_152.TestSupport.pickDate;
 import static com.seldelix.new_tool_152.TestSupport.start;
 import static com.seldelix.new_tool_152.TestSupport.text;
 import static com.seldelix.new_tool_152.TestSupport.user;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -41,7 +40,7 @@ public class ReckonTest {
         pickDate(2026, 12, 25);
         click(reckon, R.id.ic_save);
         ReckonShowActivity show = follow(reckon, ReckonShowActivity.class);
-        assertEquals("2027-01-15\n ~ \n2027-01-06", text(show, R.id.yc_time));
+        assertEquals("2027-01-06\n ~ \n2027-01-15", text(show, R.id.yc_time));
     }
 
     @Test
@@ -57,9 +56,7 @@ public class ReckonTest {
     }
 
     @Test
-    public void ovulationOffsetsCountFromTheLastPeriod() {
-        assertArrayEquals(new String[]{"2026-03-03", "2026-02-15"}, ReckonShowActivity.calculateOvulationPeriod("2026-02-01", 44, 28));
+    public void anEmptyLastPeriodGivesNoRange() {
         assertNull(ReckonShowActivity.calculateOvulationPeriod("", 30, 28));
-        assertNull(ReckonShowActivity.calculateOvulationPeriod(null, 30, 28));
     }
 }

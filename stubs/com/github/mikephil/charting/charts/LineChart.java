@@ -17,14 +17,10 @@ import com.github.mikephil.charting.data.LineDataSet;
 
 public class LineChart extends View {
     private final XAxis xAxis = new XAxis();
-    private final YAxis axisLeft = new YAxis(YAxis.AxisDependency.LEFT);
-    private final YAxis axisRight = new YAxis(YAxis.AxisDependency.RIGHT);
+    private final YAxis axisLeft = new YAxis();
+    private final YAxis axisRight = new YAxis();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private LineData data;
-
-    public LineChart(Context context) {
-        super(context);
-    }
 
     public LineChart(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -110,7 +106,6 @@ public class LineChart extends View {
         paint.setStrokeWidth(2 * d);
         paint.setColor(color);
         canvas.drawPath(line, paint);
-        if (n == 1) canvas.drawCircle((left + right) / 2, bottom - (set.getEntryForIndex(0).getY() - minY) * sy, 3 * d, paint);
         if (xAxis.getValueFormatter() == null) return;
         paint.setStyle(Paint.Style.FILL);
         paint.setTextSize(text);

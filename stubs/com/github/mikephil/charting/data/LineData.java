@@ -8,15 +8,7 @@ public class LineData {
         this.set = set;
     }
 
-    public int getDataSetCount() {
-        return 1;
-    }
-
     public LineDataSet getDataSetByIndex(int i) {
         return set;
-    }
-
-    public int getEntryCount() {
-        return set.getEntryCount();
     }
 }

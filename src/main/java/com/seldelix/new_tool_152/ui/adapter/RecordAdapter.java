@@ -15,7 +15,6 @@ import java.time.LocalDate;
 import java.util.List;
 
 public class RecordAdapter extends RecyclerView.Adapter<RecordAdapter.ViewHolder> {
-    private static final String[] WEEKS = {"星期一", "星期二", "星期三", "星期四", "星期五", "星期六", "星期日"};
     private final Context context;
     private final int layoutId;
     private List<LocalDate> dates;
@@ -49,10 +48,10 @@ public class RecordAdapter extends RecyclerView.Adapter<RecordAdapter.ViewHolder
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         LocalDate date = dates.get(position);
-        holder.time.setText(key(date) + " " + WEEKS[date.getDayOfWeek().getValue() - 1]);
+        holder.time.setText(key(date));
         holder.itemView.setOnClickListener(v -> {
             int pos = holder.getAdapterPosition();
-            if (listener != null && pos != RecyclerView.NO_POSITION) {
+            if (pos != RecyclerView.NO_POSITION) {
                 listener.onTimeClick(v, pos, key(dates.get(pos)));
             }
         });
@@ -64,7 +63,7 @@ public class RecordAdapter extends RecyclerView.Adapter<RecordAdapter.ViewHolder
 
     @Override
     public int getItemCount() {
-        return dates == null ? 0 : dates.size();
+        return dates.size();
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {

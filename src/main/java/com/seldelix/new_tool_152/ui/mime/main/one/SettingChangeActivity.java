@@ -50,8 +50,12 @@ public class SettingChangeActivity extends SettingActivity {
             new CardDatePickerDialog.Builder(this)
                     .lIi丨I("最近来月经日期")
                     .L丨1丨1丨I(0, 1, 2)
+                    .LlLI1(false)
+                    .ll丨L1ii(false)
                     .Ll丨1(Color.parseColor("#FFFB74A4"))
                     .丨il(TimeUtils.string2Millis(userBean.getStart(), "yyyy-MM-dd"))
+                    .Lil(false)
+                    .I丨iL(0)
                     .ILL("确定", new SettingChangeDateCallback(this))
                     .IL1Iii()
                     .show();
