@@ -2,7 +2,8 @@
 package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
-    DataBinderMapperImpl() {
-        addMapper(new com.gyqs.mbznqx.DataBinderMapperImpl());
-    }
+
+  DataBinderMapperImpl() {
+    addMapper(new com.gyqs.mbznqx.DataBinderMapperImpl());
+  }
 }

@@ -16,86 +16,103 @@ import com.gyqs.mbznqx.BR;
 import com.gyqs.mbznqx.R;
 
 public class ActivitySettingBindingImpl extends ActivitySettingBinding {
-    @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(11);
-        sIncludes.setIncludes(0, new String[] {"layout_title"}, new int[] {1}, new int[] {R.layout.layout_title});
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ic_con1, 2);
-        sViewsWithIds.put(R.id.edit_jq, 3);
-        sViewsWithIds.put(R.id.ic_con2, 4);
-        sViewsWithIds.put(R.id.edit_zq, 5);
-        sViewsWithIds.put(R.id.ic_con3, 6);
-        sViewsWithIds.put(R.id.edit_start, 7);
-        sViewsWithIds.put(R.id.ic_con4, 8);
-        sViewsWithIds.put(R.id.edit_birth, 9);
-        sViewsWithIds.put(R.id.ic_start, 10);
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(11);
+    sIncludes.setIncludes(0, new String[] {"layout_title"}, new int[] {1}, new int[] {R.layout.layout_title});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.ic_con1, 2);
+    sViewsWithIds.put(R.id.edit_jq, 3);
+    sViewsWithIds.put(R.id.ic_con2, 4);
+    sViewsWithIds.put(R.id.edit_zq, 5);
+    sViewsWithIds.put(R.id.ic_con3, 6);
+    sViewsWithIds.put(R.id.edit_start, 7);
+    sViewsWithIds.put(R.id.ic_con4, 8);
+    sViewsWithIds.put(R.id.edit_birth, 9);
+    sViewsWithIds.put(R.id.ic_start, 10);
+  }
+
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
+
+  public ActivitySettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+  }
+
+  private ActivitySettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1,
+        (EditText) bindings[9], (EditText) bindings[3], (EditText) bindings[7], (EditText) bindings[5],
+        (LinearLayout) bindings[2], (LinearLayout) bindings[4], (LinearLayout) bindings[6],
+        (LinearLayout) bindings[8], (TextView) bindings[10], (LayoutTitleBinding) bindings[1]);
+    setContainedBinding(this.include);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) { mDirtyFlags = 0x4L; }
+    include.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) { if (mDirtyFlags != 0) return true; }
+    return include.hasPendingBindings();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.onClickListener != variableId) return false;
+    setOnClickListener((View.OnClickListener) variable);
+    return true;
+  }
+
+  @Override
+  public void setOnClickListener(@Nullable View.OnClickListener onClickListener) {
+    this.mOnClickListener = onClickListener;
+    synchronized (this) { mDirtyFlags |= 0x2L; }
+    notifyPropertyChanged(BR.onClickListener);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    include.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (localFieldId != 0 || fieldId != BR._all) return false;
+    synchronized (this) { mDirtyFlags |= 0x1L; }
+    return true;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags;
+    synchronized (this) { dirtyFlags = mDirtyFlags; mDirtyFlags = 0; }
+    View.OnClickListener onClickListener = mOnClickListener;
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.icCon1.setOnClickListener(onClickListener);
+      this.icCon2.setOnClickListener(onClickListener);
+      this.icCon3.setOnClickListener(onClickListener);
+      this.icCon4.setOnClickListener(onClickListener);
+      this.icStart.setOnClickListener(onClickListener);
+      this.include.setOnClickListener(onClickListener);
     }
-    @NonNull private final LinearLayout mboundView0;
-    private long mDirtyFlags = 0xffffffffffffffffL;
-    public ActivitySettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
-    }
-    private ActivitySettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1,
-            (EditText) bindings[9], (EditText) bindings[3], (EditText) bindings[7], (EditText) bindings[5],
-            (LinearLayout) bindings[2], (LinearLayout) bindings[4], (LinearLayout) bindings[6],
-            (LinearLayout) bindings[8], (TextView) bindings[10], (LayoutTitleBinding) bindings[1]);
-        setContainedBinding(this.include);
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-    @Override
-    public void invalidateAll() {
-        synchronized (this) { mDirtyFlags = 0x4L; }
-        include.invalidateAll();
-        requestRebind();
-    }
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) { if (mDirtyFlags != 0) return true; }
-        return include.hasPendingBindings();
-    }
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR.onClickListener != variableId) return false;
-        setOnClickListener((View.OnClickListener) variable);
-        return true;
-    }
-    @Override
-    public void setOnClickListener(@Nullable View.OnClickListener onClickListener) {
-        this.mOnClickListener = onClickListener;
-        synchronized (this) { mDirtyFlags |= 0x2L; }
-        notifyPropertyChanged(BR.onClickListener);
-        super.requestRebind();
-    }
-    @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        include.setLifecycleOwner(lifecycleOwner);
-    }
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId != 0 || fieldId != BR._all) return false;
-        synchronized (this) { mDirtyFlags |= 0x1L; }
-        return true;
-    }
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) { dirtyFlags = mDirtyFlags; mDirtyFlags = 0; }
-        View.OnClickListener onClickListener = mOnClickListener;
-        if ((dirtyFlags & 0x6L) != 0) {
-            this.icCon1.setOnClickListener(onClickListener);
-            this.icCon2.setOnClickListener(onClickListener);
-            this.icCon3.setOnClickListener(onClickListener);
-            this.icCon4.setOnClickListener(onClickListener);
-            this.icStart.setOnClickListener(onClickListener);
-            this.include.setOnClickListener(onClickListener);
-        }
-        executeBindingsOn(include);
-    }
+    executeBindingsOn(include);
+  }
 }

@@ -17,77 +17,94 @@ import com.gyqs.mbznqx.BR;
 import com.gyqs.mbznqx.R;
 
 public class ActivityWriteAddBindingImpl extends ActivityWriteAddBinding {
-    @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(8);
-        sIncludes.setIncludes(0, new String[] {"layout_title"}, new int[] {1}, new int[] {R.layout.layout_title});
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.year_month, 2);
-        sViewsWithIds.put(R.id.day, 3);
-        sViewsWithIds.put(R.id.week_day, 4);
-        sViewsWithIds.put(R.id.view1, 5);
-        sViewsWithIds.put(R.id.edit_context, 6);
-        sViewsWithIds.put(R.id.container5, 7);
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(8);
+    sIncludes.setIncludes(0, new String[] {"layout_title"}, new int[] {1}, new int[] {R.layout.layout_title});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.year_month, 2);
+    sViewsWithIds.put(R.id.day, 3);
+    sViewsWithIds.put(R.id.week_day, 4);
+    sViewsWithIds.put(R.id.view1, 5);
+    sViewsWithIds.put(R.id.edit_context, 6);
+    sViewsWithIds.put(R.id.container5, 7);
+  }
+
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
+
+  public ActivityWriteAddBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+  }
+
+  private ActivityWriteAddBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1,
+        (FrameLayout) bindings[7], (TextView) bindings[3], (EditText) bindings[6], (LayoutTitleBinding) bindings[1],
+        (View) bindings[5], (TextView) bindings[4], (TextView) bindings[2]);
+    setContainedBinding(this.include);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) { mDirtyFlags = 0x4L; }
+    include.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) { if (mDirtyFlags != 0) return true; }
+    return include.hasPendingBindings();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.onClickListener != variableId) return false;
+    setOnClickListener((View.OnClickListener) variable);
+    return true;
+  }
+
+  @Override
+  public void setOnClickListener(@Nullable View.OnClickListener onClickListener) {
+    this.mOnClickListener = onClickListener;
+    synchronized (this) { mDirtyFlags |= 0x2L; }
+    notifyPropertyChanged(BR.onClickListener);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    include.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (localFieldId != 0 || fieldId != BR._all) return false;
+    synchronized (this) { mDirtyFlags |= 0x1L; }
+    return true;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags;
+    synchronized (this) { dirtyFlags = mDirtyFlags; mDirtyFlags = 0; }
+    View.OnClickListener onClickListener = mOnClickListener;
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.include.setOnClickListener(onClickListener);
     }
-    @NonNull private final LinearLayout mboundView0;
-    private long mDirtyFlags = 0xffffffffffffffffL;
-    public ActivityWriteAddBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
-    }
-    private ActivityWriteAddBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1,
-            (FrameLayout) bindings[7], (TextView) bindings[3], (EditText) bindings[6], (LayoutTitleBinding) bindings[1],
-            (View) bindings[5], (TextView) bindings[4], (TextView) bindings[2]);
-        setContainedBinding(this.include);
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-    @Override
-    public void invalidateAll() {
-        synchronized (this) { mDirtyFlags = 0x4L; }
-        include.invalidateAll();
-        requestRebind();
-    }
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) { if (mDirtyFlags != 0) return true; }
-        return include.hasPendingBindings();
-    }
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR.onClickListener != variableId) return false;
-        setOnClickListener((View.OnClickListener) variable);
-        return true;
-    }
-    @Override
-    public void setOnClickListener(@Nullable View.OnClickListener onClickListener) {
-        this.mOnClickListener = onClickListener;
-        synchronized (this) { mDirtyFlags |= 0x2L; }
-        notifyPropertyChanged(BR.onClickListener);
-        super.requestRebind();
-    }
-    @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        include.setLifecycleOwner(lifecycleOwner);
-    }
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId != 0 || fieldId != BR._all) return false;
-        synchronized (this) { mDirtyFlags |= 0x1L; }
-        return true;
-    }
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) { dirtyFlags = mDirtyFlags; mDirtyFlags = 0; }
-        View.OnClickListener onClickListener = mOnClickListener;
-        if ((dirtyFlags & 0x6L) != 0) {
-            this.include.setOnClickListener(onClickListener);
-        }
-        executeBindingsOn(include);
-    }
+    executeBindingsOn(include);
+  }
 }

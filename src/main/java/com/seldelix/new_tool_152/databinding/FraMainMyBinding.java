@@ -15,38 +15,58 @@ import androidx.databinding.ViewDataBinding;
 import com.gyqs.mbznqx.R;
 
 public abstract class FraMainMyBinding extends ViewDataBinding {
-    @NonNull public final LinearLayout llMineAboutUs;
-    @NonNull public final LinearLayout llMineMessage;
-    @NonNull public final LinearLayout llMineTiaokuan;
-    @NonNull public final LinearLayout llMineYinsi;
-    @NonNull public final LinearLayout llYinsiSetting;
-    @NonNull public final Switch stGxh;
-    @Bindable protected View.OnClickListener mOnClickListener;
-    protected FraMainMyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            LinearLayout llMineAboutUs, LinearLayout llMineMessage,
-            LinearLayout llMineTiaokuan, LinearLayout llMineYinsi,
-            LinearLayout llYinsiSetting, Switch stGxh) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.llMineAboutUs = llMineAboutUs;
-        this.llMineMessage = llMineMessage;
-        this.llMineTiaokuan = llMineTiaokuan;
-        this.llMineYinsi = llMineYinsi;
-        this.llYinsiSetting = llYinsiSetting;
-        this.stGxh = stGxh;
-    }
-    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
-    @Nullable
-    public View.OnClickListener getOnClickListener() { return mOnClickListener; }
-    @NonNull
-    public static FraMainMyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FraMainMyBinding>inflateInternal(inflater, R.layout.fra_main_my, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static FraMainMyBinding inflate(@NonNull LayoutInflater inflater) {
-        return ViewDataBinding.<FraMainMyBinding>inflateInternal(inflater, R.layout.fra_main_my, null, false, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static FraMainMyBinding bind(@NonNull View view) {
-        return (FraMainMyBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fra_main_my);
-    }
+
+  @NonNull
+  public final LinearLayout llMineAboutUs;
+
+  @NonNull
+  public final LinearLayout llMineMessage;
+
+  @NonNull
+  public final LinearLayout llMineTiaokuan;
+
+  @NonNull
+  public final LinearLayout llMineYinsi;
+
+  @NonNull
+  public final LinearLayout llYinsiSetting;
+
+  @NonNull
+  public final Switch stGxh;
+
+  @Bindable
+  protected View.OnClickListener mOnClickListener;
+
+  protected FraMainMyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llMineAboutUs, LinearLayout llMineMessage,
+      LinearLayout llMineTiaokuan, LinearLayout llMineYinsi,
+      LinearLayout llYinsiSetting, Switch stGxh) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llMineAboutUs = llMineAboutUs;
+    this.llMineMessage = llMineMessage;
+    this.llMineTiaokuan = llMineTiaokuan;
+    this.llMineYinsi = llMineYinsi;
+    this.llYinsiSetting = llYinsiSetting;
+    this.stGxh = stGxh;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnClickListener() { return mOnClickListener; }
+
+  @NonNull
+  public static FraMainMyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FraMainMyBinding>inflateInternal(inflater, R.layout.fra_main_my, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FraMainMyBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<FraMainMyBinding>inflateInternal(inflater, R.layout.fra_main_my, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FraMainMyBinding bind(@NonNull View view) {
+    return (FraMainMyBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fra_main_my);
+  }
 }
