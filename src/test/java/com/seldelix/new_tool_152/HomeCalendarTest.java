@@ -40,6 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 /** J4-J8: the home tab's calendar, month jump, weight, diary and settings change. */
 @RunWith(RobolectricTestRunner.class)
@@ -140,6 +141,22 @@ public class HomeCalendarTest {
         List<WeightEntity> weights = db().getWeightEntityDao().queryByTime(todayKey());
         assertEquals(1, weights.size());
         assertEquals(56.0f, weights.get(0).getWeight(), 0.001f);
+    }
+
+    @Test
+    public void weightPickUnderACommaDecimalLocaleIsStored() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            MainActivity german = Robolectric.buildActivity(MainActivity.class).setup().get();
+            idle();
+            click(german, R.id.linear5);
+            pick("55.5");
+            assertEquals("55.5斤", text(german, R.id.text_tz));
+            assertEquals(55.5f, db().getWeightEntityDao().queryByTime(todayKey()).get(0).getWeight(), 0.001f);
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test

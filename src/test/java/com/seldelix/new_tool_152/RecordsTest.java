@@ -125,7 +125,7 @@ public class RecordsTest {
     }
 
     @Test
-    public void statsCountThisMonthAndChartTheLastSixMonths() {
+    public void statsCountThisMonthAndChartTheLastSixMonths() throws InterruptedException {
         SPutils.putBoolean("isBirth", true);
         record(TODAY, "无措施");
         record(TODAY.withDayOfMonth(1), "有措施");
@@ -136,6 +136,7 @@ public class RecordsTest {
         weight("2025年10月20日", 120);
         weight("2025年10月5日", 110);
 
+        long threadsBefore = poolThreads();
         MainActivity main = start(MainActivity.class, null);
         click(main, R.id.rb_two);
         await(() -> text(main, R.id.sex_day).equals("3天"));
@@ -150,5 +151,12 @@ public class RecordsTest {
         assertEquals(Color.WHITE, set.getColor());
         assertEquals(expected.length, set.getEntryCount());
         for (int i = 0; i < expected.length; i++) assertEquals(expected[i], set.getEntryForIndex(i).getY(), 0.001f);
+        // The chart loader's thread ends once it is done; idle ones must not pile up per resume.
+        for (Thread thread : Thread.getAllStackTraces().keySet()) if (thread.getName().startsWith("pool-")) thread.join(500);
+        assertEquals(threadsBefore, poolThreads());
+    }
+
+    private static long poolThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("pool-")).count();
     }
 }

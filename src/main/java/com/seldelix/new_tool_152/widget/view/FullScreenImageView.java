@@ -42,8 +42,8 @@ public class FullScreenImageView extends AppCompatImageView {
             float viewHeight = this.getHeight();
             float bmWidth = mBitmap.getWidth();
             float bmHeight = mBitmap.getHeight();
-            float sx = viewWidth / bmHeight;
-            float sy = viewHeight / bmWidth;
+            float sx = viewWidth / bmWidth;
+            float sy = viewHeight / bmHeight;
             Matrix matrix = new Matrix();
             matrix.postScale(sx, sy); //长宽放大缩小的比例
             // createBitmap with the matrix makes a new scaled bitmap; mBitmap is kept as given.
@@ -55,11 +55,12 @@ public class FullScreenImageView extends AppCompatImageView {
     }
 
     /**
-     * Only stores the bitmap and marks it pending. Nothing is shown until onLayout next runs.
+     * Stores the bitmap, marks it pending and requests the layout pass that shows it.
      */
     @Override
     public void setImageBitmap(Bitmap bm) {
         mBitmap = bm;
         this.mLock = true;
+        requestLayout();
     }
 }

@@ -60,7 +60,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         List<String> dataList = new ArrayList<>();
         // 40.0 to 200 in steps of 0.1, each shown with one decimal, e.g. "40.0", "40.1".
         for (double i = 40.0; i <= 200; i += 0.1) {
-            dataList.add(""+String.format("%.1f", i));
+            dataList.add(""+String.format(Locale.ROOT, "%.1f", i));
         }
         // Index 5 is the sixth entry, "40.5".
         popup.setPickerData(dataList).setCurrentItem(5);
@@ -258,8 +258,10 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                         binding.text1.setText("安全期：怀孕几率低≥5");
                     }else if ("月".equals(scheme)){
                         binding.text1.setText("月经期：不易同房");
-                    }else {
+                    }else if (scheme != null){
                         binding.text1.setText("易孕期：怀孕几率高");
+                    }else {
+                        binding.text1.setText("");
                     }
 
                     binding.icNum.setText(calendar.I丨L()+"");

@@ -250,6 +250,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                 });
             }
         });
+        executor.shutdown();
     }
 
     /**
