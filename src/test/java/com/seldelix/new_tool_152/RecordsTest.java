@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 /** J10 (records list), J11 (day record) and J12 (stats). */
 @RunWith(RobolectricTestRunner.class)
@@ -136,7 +137,7 @@ public class RecordsTest {
         weight("2025年10月20日", 120);
         weight("2025年10月5日", 110);
 
-        long threadsBefore = poolThreads();
+        int threadsBefore = poolThreads().size();
         MainActivity main = start(MainActivity.class, null);
         click(main, R.id.rb_two);
         await(() -> text(main, R.id.sex_day).equals("3天"));
@@ -152,11 +153,11 @@ public class RecordsTest {
         assertEquals(expected.length, set.getEntryCount());
         for (int i = 0; i < expected.length; i++) assertEquals(expected[i], set.getEntryForIndex(i).getY(), 0.001f);
         // The chart loader's thread ends once it is done; idle ones must not pile up per resume.
-        for (Thread thread : Thread.getAllStackTraces().keySet()) if (thread.getName().startsWith("pool-")) thread.join(500);
-        assertEquals(threadsBefore, poolThreads());
+        for (Thread thread : poolThreads()) thread.join(500);
+        assertEquals(threadsBefore, poolThreads().size());
     }
 
-    private static long poolThreads() {
-        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("pool-")).count();
+    private static List<Thread> poolThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("pool-")).collect(Collectors.toList());
     }
 }
