@@ -66,7 +66,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
         // a fragment.
         binding.mainPage.setOffscreenPageLimit(3);
         binding.mainPage.setAdapter(adapter);
-        // Swiping is off, so pages change only through the radio buttons or skipfenlei().
+        // Swiping is off, so pages change only through the radio buttons or showRecordsTab().
         binding.mainPage.setUserInputEnabled(false);
         binding.mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
@@ -147,7 +147,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
     /**
      * Index 2 is threeFra. The radio button follows through the page-change callback.
      */
-    public void skipfenlei() {
+    public void showRecordsTab() {
         binding.mainPage.setCurrentItem(2);
     }
 }

@@ -60,7 +60,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         List<String> dataList = new ArrayList<>();
         // 40.0 to 200 in steps of 0.1, each shown with one decimal, e.g. "40.0", "40.1".
         for (double i = 40.0; i <= 200; i += 0.1) {
-            dataList.add(""+String.format(Locale.ROOT, "%.1f", i));
+            dataList.add(String.format(Locale.ROOT, "%.1f", i));
         }
         // Index 5 is the sixth entry, "40.5".
         popup.setPickerData(dataList).setCurrentItem(5);
@@ -68,11 +68,11 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             @Override
             public void IL1Iii(int index, String pickerText) {
                 binding.textTz.setText(pickerText+"斤");
-                IL1Iii_2 calendarSelectedCalendar = binding.calendarView.getSelectedCalendar();
+                IL1Iii_2 selectedDay = binding.calendarView.getSelectedCalendar();
                 // The record key is year年month月day日 with no zero padding, e.g. "2024年3月5日".
                 // setToToday, bindEvent and the linear3 bundle use the same form, so all four must
                 // stay in step.
-                List<WeightEntity> list = DatabaseManager.getInstance(mContext).getWeightEntityDao().queryByTime(calendarSelectedCalendar.lIi丨I() + "年" + calendarSelectedCalendar.l丨Li1LL() + "月" + calendarSelectedCalendar.I丨L() + "日");
+                List<WeightEntity> list = DatabaseManager.getInstance(mContext).getWeightEntityDao().queryByTime(selectedDay.lIi丨I() + "年" + selectedDay.l丨Li1LL() + "月" + selectedDay.I丨L() + "日");
                 // Upsert: overwrite the first record for that day, otherwise insert a new one.
                 if (list.size()>0){
                     WeightEntity weightEntity = list.get(0);
@@ -81,7 +81,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 }else {
                     WeightEntity weightEntity = new WeightEntity();
                     weightEntity.setWeight(Float.valueOf(pickerText));
-                    weightEntity.setTime(calendarSelectedCalendar.lIi丨I() + "年" + calendarSelectedCalendar.l丨Li1LL() + "月" + calendarSelectedCalendar.I丨L() + "日");
+                    weightEntity.setTime(selectedDay.lIi丨I() + "年" + selectedDay.l丨Li1LL() + "月" + selectedDay.I丨L() + "日");
                     DatabaseManager.getInstance(mContext).getWeightEntityDao().insert(weightEntity);
                 }
             }
@@ -148,12 +148,12 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         List<UserBean> userBeans = DatabaseManager.getInstance(mContext).getUserBeanDao().queryAll();
         UserBean userBean = userBeans.get(0);
         String start = userBean.getStart();
-        String qljq = userBean.getJq();
-        String llzq = userBean.getZq();
+        String jq = userBean.getJq();
+        String zq = userBean.getZq();
         // Jq and zq must start with a number followed by "天", e.g. "5天" gives 5. Without "天",
         // indexOf returns -1 and substring throws.
-        int substring = Integer.parseInt(qljq.substring(0,qljq.indexOf("天")));
-        Integer substring2 = Integer.valueOf(llzq.substring(0,llzq.indexOf("天")));
+        int periodDays = Integer.parseInt(jq.substring(0,jq.indexOf("天")));
+        int cycleDays = Integer.parseInt(zq.substring(0,zq.indexOf("天")));
 
         Calendar c = Calendar.getInstance();
 
@@ -166,7 +166,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         calendar.setTime(c.getTime());
         // Marks jq consecutive days from the start date as "月". For example, start 2024-01-01 with
         // jq 5 marks 01-01 to 01-05.
-        for (int i = 0; i <substring ; i++) {
+        for (int i = 0; i <periodDays ; i++) {
             // 将日期格式化为 "yyyy-MM-dd" 格式
             String dateString = TimeUtils.millis2String(calendar.getTimeInMillis(), "yyyy-MM-dd");
             String[] split = dateString.split("-");
@@ -181,7 +181,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         //计算之后100个周期-----------------------------------------------
         for (int i = 0; i < 100; i++) {
             // c is the day before the i-th predicted period, which starts at start + (i+1)*zq.
-            c.add(Calendar.DAY_OF_YEAR, i == 0 ? substring2 - 1 : substring2);
+            c.add(Calendar.DAY_OF_YEAR, i == 0 ? cycleDays - 1 : cycleDays);
             Calendar calendar2 = Calendar.getInstance();
             calendar2.setTime(c.getTime());
             Calendar calendar1 = Calendar.getInstance();
@@ -189,9 +189,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             Calendar calendar3 = Calendar.getInstance();
             // Calendar3 starts on the first day after this period, jq+1 days after c. In the
             // example, the period 01-29 to 02-02 gives 02-03.
-            calendar1.add(Calendar.DAY_OF_YEAR,substring+1);
+            calendar1.add(Calendar.DAY_OF_YEAR,periodDays+1);
             calendar3.setTime(calendar1.getTime());
-            for (int j = 0; j <substring ; j++) {
+            for (int j = 0; j <periodDays ; j++) {
                 calendar2.add(Calendar.DAY_OF_YEAR, 1);
 
                 // 将日期格式化为 "yyyy-MM-dd" 格式
@@ -212,7 +212,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             // The 6th "易" day (count 9) is then re-put as "卵".
             int count = 0;
             int count2 = 0;
-            for (int j = 0; j < substring2; j++) {//周期 日历
+            for (int j = 0; j < cycleDays; j++) {//周期 日历
                 count++;
                 // 将日期格式化为 "yyyy-MM-dd" 格式
                 String dateString = TimeUtils.millis2String(calendar3.getTimeInMillis(), "yyyy-MM-dd");
@@ -359,7 +359,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 break;
             case R.id.linear4:
                 if (requireActivity() instanceof MainActivity){
-                    ((MainActivity)requireActivity()).skipfenlei();
+                    ((MainActivity)requireActivity()).showRecordsTab();
                 }
                 break;
             case R.id.linear5:
@@ -377,10 +377,10 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 skipAct(ReckonActivity.class);
                 break;
             case R.id.linear3:
-                IL1Iii_2 calendarSelectedCalendar = binding.calendarView.getSelectedCalendar();
-                int year = calendarSelectedCalendar.lIi丨I();
-                int month = calendarSelectedCalendar.l丨Li1LL();
-                int day = calendarSelectedCalendar.I丨L();
+                IL1Iii_2 selectedDay = binding.calendarView.getSelectedCalendar();
+                int year = selectedDay.lIi丨I();
+                int month = selectedDay.l丨Li1LL();
+                int day = selectedDay.I丨L();
                 Bundle bundle = new Bundle();
                 // Passes the selected day as a record key in the same year月day日 form used for
                 // weights.
