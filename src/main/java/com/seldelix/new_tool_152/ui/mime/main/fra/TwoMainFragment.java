@@ -86,8 +86,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     }
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     @Override
@@ -115,7 +114,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
 
     @Override
     public int onSetLayoutId() {
-        return com.gyqs.mbznqx.R.layout.fra_main_02;
+        return R.layout.fra_main_02;
     }
 
     @RequiresApi(api = Build.VERSION_CODES.N)
@@ -147,9 +146,6 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                Calendar instance1 = Calendar.getInstance();
-                int curYear = instance1.get(Calendar.YEAR);
-                int curMonth = instance1.get(Calendar.MONTH);
                 List<WeightEntity> list = DatabaseManager.getInstance(mContext).getWeightEntityDao().queryAll();
 
                 Map<String, WeightEntity> map = new HashMap<>();
@@ -162,7 +158,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
 
                     // The key has no zero padding, so "9月" and "10月" are different lengths;
                     // ordering is left to the comparator below.
-                    String key = year + "年" + (month - 1 + 1) + "月";
+                    String key = year + "年" + month + "月";
                     if (!map.containsKey(key)) {
                         map.put(key, entity);
                     } else {
@@ -206,9 +202,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                 // X values are positions 0, 1, 2… rather than month numbers, so months with no
                 // reading leave no gap. labels.get(x) is the month for point x.
                 float i = 0;
-                for (String appt : monthKeys) {
-                    float weight = map.get(appt).getWeight();
-                    labels.add(appt);
+                for (String monthKey : monthKeys) {
+                    float weight = map.get(monthKey).getWeight();
+                    labels.add(monthKey);
                     entryList.add(new Entry(i, weight));
                     i++;
                 }
@@ -276,14 +272,14 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                         int currentMonth = instance.get(Calendar.MONTH);
                         List<RecordEntity> list = DatabaseManager.getInstance(mContext).getRecordEntityDao().queryAll();
                         List<RecordEntity> arrayList = new ArrayList<>();
-                        for (RecordEntity appt : list) {
-                            String[] parts = appt.getTime().split("年|月|日");
+                        for (RecordEntity record : list) {
+                            String[] parts = record.getTime().split("年|月|日");
                             int yearNum = Integer.parseInt(parts[0]);
                             // Calendar.MONTH is zero-based, so the stored month is reduced by one
                             // before comparing: "3月" becomes 2, which is Calendar's March.
                             int monthNum = Integer.parseInt(parts[1]) - 1;
                             if (yearNum == currentYear && monthNum == currentMonth) {
-                                arrayList.add(appt);
+                                arrayList.add(record);
                             }
                         }
                         emitter.onNext(arrayList);
