@@ -232,23 +232,23 @@ public class SettingRecordActivity extends BaseActivity<ActivitySettingRecordBin
         if (v.getId() == R.id.iv_title_back) {
             finish();
         } else if (v.getId() == R.id.tv_title_right) {
-            String Genjin = getSelectedAction(); // 获取选中的措施
-            String Xinqing = getSelectedMood(); // 获取选中的心情
-            String Tengtong = getSelectedPain(); // 获取选中的疼痛
-            String Liuliang = getSelectedFlow(); // 获取选中的流量
-            String Color = getSelectedColor(); // 获取选中的颜色
-            List<String> Zhengzhuang = getSelectedSymptoms(); // 获取选中的症状
+            String action = getSelectedAction(); // 获取选中的措施
+            String mood = getSelectedMood(); // 获取选中的心情
+            String pain = getSelectedPain(); // 获取选中的疼痛
+            String flow = getSelectedFlow(); // 获取选中的流量
+            String color = getSelectedColor(); // 获取选中的颜色
+            List<String> symptoms = getSelectedSymptoms(); // 获取选中的症状
 
             // Only the first matching row is overwritten, and every field is replaced. Other rows
             // with the same time are left unchanged.
             if (recordEntities.size() > 0) {
                 entity = recordEntities.get(0);
-                entity.setAa(Genjin);
-                entity.setXinqing(Xinqing);
-                entity.setTengtong(Tengtong);
-                entity.setLiuliang(Liuliang);
-                entity.setColor(Color);
-                entity.setZhengzhuang(Zhengzhuang);
+                entity.setAa(action);
+                entity.setXinqing(mood);
+                entity.setTengtong(pain);
+                entity.setLiuliang(flow);
+                entity.setColor(color);
+                entity.setZhengzhuang(symptoms);
                 // Writes back the same time that was used for the query.
                 entity.setTime(time);
 
@@ -256,12 +256,12 @@ public class SettingRecordActivity extends BaseActivity<ActivitySettingRecordBin
             } else {
                 // No row matched this time, so a new one is created.
                 RecordEntity record = new RecordEntity();
-                record.setAa(Genjin);
-                record.setXinqing(Xinqing);
-                record.setTengtong(Tengtong);
-                record.setLiuliang(Liuliang);
-                record.setColor(Color);
-                record.setZhengzhuang(Zhengzhuang);
+                record.setAa(action);
+                record.setXinqing(mood);
+                record.setTengtong(pain);
+                record.setLiuliang(flow);
+                record.setColor(color);
+                record.setZhengzhuang(symptoms);
                 record.setTime(time);
                 DatabaseManager.getInstance(mContext).getRecordEntityDao().insert(record);
             }
