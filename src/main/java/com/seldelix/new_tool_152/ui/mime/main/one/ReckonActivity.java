@@ -31,17 +31,17 @@ import java.util.Locale;
  */
 public class ReckonActivity extends BaseActivity<ActivityReckonBinding, BasePresenter> {
     /**
-     * The "_____" placeholders stay until a value is picked. data1 to data3 remain empty until
-     * then, and that blocks the save.
+     * The "_____" placeholders stay until a value is picked. longestCycle, shortestCycle and
+     * lastPeriodDate remain empty until then, and that blocks the save.
      */
     String text1 = "最近八周期内，\n您的最长周期是_____天";
     String text2 = "最近八周期内，\n您的最短周期是_____天";
     String text3 = "您最近一次来月经的日期是\n_____";
     private CommonPickerPopup popup;
     private CommonPickerPopup popup2;
-    private String data1 = "";
-    private String data2 = "";
-    private String data3 = "";
+    private String longestCycle = "";
+    private String shortestCycle = "";
+    private String lastPeriodDate = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,7 +74,7 @@ public class ReckonActivity extends BaseActivity<ActivityReckonBinding, BasePres
                 binding.text1.setText("最近八周期内，\n您的最长周期是" + selectedItem + "天");
                 // The picked text is stored unchanged; ReckonShowActivity parses it back with
                 // Integer.valueOf.
-                data1 = selectedItem;
+                longestCycle = selectedItem;
             }
 
             @Override
@@ -96,7 +96,7 @@ public class ReckonActivity extends BaseActivity<ActivityReckonBinding, BasePres
             @Override
             public void IL1Iii(int selectedIndex, String selectedItem) {
                 binding.text2.setText("最近八周期内，\n您的最短周期是" + selectedItem + "天");
-                data2 = selectedItem;
+                shortestCycle = selectedItem;
             }
 
             @Override
@@ -120,14 +120,14 @@ public class ReckonActivity extends BaseActivity<ActivityReckonBinding, BasePres
                     @Override
                     public void onDone() {
                         // Each of the three values must have been picked at least once. The
-                        // preselected item alone does not fill data1 or data2.
-                        if (!data1.isEmpty() && !data2.isEmpty() && !data3.isEmpty()) {
+                        // preselected item alone does not fill longestCycle or shortestCycle.
+                        if (!longestCycle.isEmpty() && !shortestCycle.isEmpty() && !lastPeriodDate.isEmpty()) {
                             Bundle bundle = new Bundle();
                             // These keys must match the ones ReckonShowActivity reads with
                             // getStringExtra.
-                            bundle.putString("long", data1);
-                            bundle.putString("short", data2);
-                            bundle.putString("zuijin", data3);
+                            bundle.putString("long", longestCycle);
+                            bundle.putString("short", shortestCycle);
+                            bundle.putString("zuijin", lastPeriodDate);
                             skipAct(ReckonShowActivity.class,bundle);
                         } else {
                             ToastUtils.showShort("还没有填写完整无法计算");
@@ -178,7 +178,7 @@ public class ReckonActivity extends BaseActivity<ActivityReckonBinding, BasePres
         String format = formatter.format(date);
 
         binding.text3.setText("您最近一次来月经的日期是\n" + format);
-        data3 = format;
+        lastPeriodDate = format;
         return null;
     }
 }

@@ -27,7 +27,7 @@ public class ReckonShowActivity extends BaseActivity<ActivityReckonShowBinding, 
     private String[] ovulationPeriod = null;
     private String longCycle;
     private String shortCycle;
-    private String zuijin;
+    private String lastPeriodDate;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,9 +62,7 @@ public class ReckonShowActivity extends BaseActivity<ActivityReckonShowBinding, 
             String ovulationEndStr = sdf.format(recentOvulationEnd.getTime());
 
             // 返回格式化的排卵期开始和结束日期字符串数组
-            String[] ovulationPeriod = {ovulationStartStr, ovulationEndStr};
-
-            return ovulationPeriod;
+            return new String[]{ovulationStartStr, ovulationEndStr};
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -77,10 +75,10 @@ public class ReckonShowActivity extends BaseActivity<ActivityReckonShowBinding, 
 
         longCycle = getIntent().getStringExtra("long");
         shortCycle = getIntent().getStringExtra("short");
-        zuijin = getIntent().getStringExtra("zuijin");
+        lastPeriodDate = getIntent().getStringExtra("zuijin");
 
         // Missing extras stop setup here, and the result view keeps its layout default.
-        if (longCycle == null || shortCycle == null || zuijin == null || zuijin.isEmpty()) {
+        if (longCycle == null || shortCycle == null || lastPeriodDate == null || lastPeriodDate.isEmpty()) {
             Toast.makeText(this, "输入数据无效", Toast.LENGTH_SHORT).show();
             return;
         }
@@ -91,7 +89,7 @@ public class ReckonShowActivity extends BaseActivity<ActivityReckonShowBinding, 
             int maxCycleDays = Integer.valueOf(longCycle);
             int minCycleDays = Integer.valueOf(shortCycle);
 
-            ovulationPeriod = calculateOvulationPeriod(zuijin, maxCycleDays, minCycleDays);
+            ovulationPeriod = calculateOvulationPeriod(lastPeriodDate, maxCycleDays, minCycleDays);
 
             if (ovulationPeriod != null && ovulationPeriod.length == 2 && ovulationPeriod[0] != null && ovulationPeriod[1] != null) {
                 binding.ycTime.setText(ovulationPeriod[0] + "\n ~ \n" + ovulationPeriod[1]);
