@@ -39,16 +39,13 @@ public class CicleView extends View {
     }
 
     private void initAttributes(Context context, AttributeSet attrs) {
-        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
-        // Index 0 is read as the colour and index 1 as the radius, so these must match the
-        // attribute order of R.styleable.Cicle_View.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.Cicle_View);
-        // 0: 颜色, 1: 半径
-        color = ta.getColor(0, this.color);
+        color = ta.getColor(R.styleable.Cicle_View_cicle_color, this.color);
         // The radius is in pixels. When the attribute is missing it stays at 10 px, not 10 dp.
-        radius = ta.getDimensionPixelOffset(1, this.radius);
+        radius = ta.getDimensionPixelOffset(R.styleable.Cicle_View_cicle_radius, this.radius);
         ta.recycle();
     }
 

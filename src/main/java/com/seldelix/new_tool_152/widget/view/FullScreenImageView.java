@@ -16,7 +16,7 @@ public class FullScreenImageView extends AppCompatImageView {
     public static final String TAG = FullScreenImageView.class.getSimpleName();
 
     private Bitmap mBitmap;
-    private boolean mLock;
+    private boolean mScalePending;
 
     public FullScreenImageView(Context context) {
         this(context, null);
@@ -36,8 +36,8 @@ public class FullScreenImageView extends AppCompatImageView {
         if (mBitmap == null)
             return;
         // The flag means the scaled copy is built once per bitmap, not on every layout pass.
-        if (mLock) {
-            mLock = false;
+        if (mScalePending) {
+            mScalePending = false;
             float viewWidth = this.getWidth();
             float viewHeight = this.getHeight();
             float bmWidth = mBitmap.getWidth();
@@ -47,10 +47,10 @@ public class FullScreenImageView extends AppCompatImageView {
             Matrix matrix = new Matrix();
             matrix.postScale(sx, sy); //长宽放大缩小的比例
             // createBitmap with the matrix makes a new scaled bitmap; mBitmap is kept as given.
-            Bitmap bitmap1 = Bitmap.createBitmap(mBitmap, 0, 0, mBitmap.getWidth(), mBitmap.getHeight(), matrix, true);
+            Bitmap scaled = Bitmap.createBitmap(mBitmap, 0, 0, mBitmap.getWidth(), mBitmap.getHeight(), matrix, true);
             // Calls super directly, because this class's override would only store the bitmap
             // again.
-            super.setImageBitmap(bitmap1);
+            super.setImageBitmap(scaled);
         }
     }
 
@@ -60,7 +60,7 @@ public class FullScreenImageView extends AppCompatImageView {
     @Override
     public void setImageBitmap(Bitmap bm) {
         mBitmap = bm;
-        this.mLock = true;
+        this.mScalePending = true;
         requestLayout();
     }
 }

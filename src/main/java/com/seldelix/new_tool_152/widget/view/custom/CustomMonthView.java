@@ -154,10 +154,10 @@ public class CustomMonthView extends MonthView {
         // Every icon is drawn at the same spot, so several entries on one day overlap into one
         // visible icon.
         for (WriteEntity wi : writeEntities) {
-            Bitmap lifeSafeNumberTag = BitmapFactory.decodeResource(getContext().getResources(),
+            Bitmap icon = BitmapFactory.decodeResource(getContext().getResources(),
                     R.mipmap.aa_sy_ic10);
             int iconSize = dpToPx(getContext(), 12);
-            canvas.drawBitmap(lifeSafeNumberTag,
+            canvas.drawBitmap(icon,
                     x + ll丨L1ii / 2 - iconSize / 2, y + LlLI1 - markerMargin - iconSize - 20, null);
         }
 
@@ -166,10 +166,10 @@ public class CustomMonthView extends MonthView {
         // icon.
         List<RecordEntity> recordEntities = DatabaseManager.getInstance(getContext()).getRecordEntityDao().queryByDate(dateStr);
         for (RecordEntity wi : recordEntities) {
-            Bitmap lifeSafeNumberTag = BitmapFactory.decodeResource(getContext().getResources(),
+            Bitmap icon = BitmapFactory.decodeResource(getContext().getResources(),
                     R.mipmap.aa_sy_ic10);
             int iconSize = dpToPx(getContext(), 12);
-            canvas.drawBitmap(lifeSafeNumberTag,
+            canvas.drawBitmap(icon,
                     x + ll丨L1ii / 2 - iconSize / 2, y + LlLI1 - markerMargin - iconSize - 20, null);
         }
 

@@ -92,15 +92,14 @@ public class CustomYearView extends YearView {
         // the 12 months.
         final String text = getContext().getResources().getStringArray(R.array.month_string_array)[month - 1];
         int cx = x + lI丨lii / 2 - offset;
-        int top = y;
         // The label starts offset pixels left of the cell's centre line.
-        canvas.drawText(text, cx, top + iIlLiL, IL丨丨l);
+        canvas.drawText(text, cx, y + iIlLiL, IL丨丨l);
         // 二月且为闰年时在月份后标注
         if (month == 2 && isLeapYear(year)) {
             float width = measureWidth(IL丨丨l, text);
             // Placed after the measured label width plus 6 dp, from the same start x, so the tag
             // follows the label whatever its length.
-            canvas.drawText("闰年", x + lI丨lii / 2 - offset + width + dpToPx(getContext(), 6), top + iIlLiL, leapYearPaint);
+            canvas.drawText("闰年", x + lI丨lii / 2 - offset + width + dpToPx(getContext(), 6), y + iIlLiL, leapYearPaint);
         }
     }
 
