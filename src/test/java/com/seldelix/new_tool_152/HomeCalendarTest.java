@@ -42,7 +42,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-/** J4-J8: the home tab's calendar, month jump, weight, diary and settings change. */
+/** The home tab's calendar, month jump, weight, diary and settings change. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCalendarTest {
     private ActivityController<MainActivity> controller;

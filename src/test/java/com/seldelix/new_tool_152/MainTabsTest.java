@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J3 (tabs, back to exit) and J13 (mine tab). */
+/** The main tabs, back to exit, and the mine tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J9: ovulation estimate. */
+/** The ovulation estimate. */
 @RunWith(RobolectricTestRunner.class)
 public class ReckonTest {
 

@@ -39,7 +39,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** J10 (records list), J11 (day record) and J12 (stats). */
+/** The records list, the day record and the stats tab. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordsTest {
     private static final LocalDate TODAY = LocalDate.now();

@@ -28,7 +28,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
 
-/** J2: setup through its pickers and date dialogs. */
+/** Setup through its pickers and date dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
 

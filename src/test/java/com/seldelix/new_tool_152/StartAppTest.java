@@ -24,7 +24,10 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** J1. The first test is also the README's start command: it prints the screen and saves a PNG. */
+/**
+ * The app's start. The first test is also the README's start command: it prints the screen and
+ * saves a PNG.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartAppTest {
 

@@ -34,7 +34,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, BasePr
     private CommonPickerPopup popup2;
 
     /**
-     * Cycle-length choices run from "2天" to "15天", 14 entries. Index 5 preselects "7天". The picked
+     * Period-length choices run from "2天" to "15天", 14 entries. Index 5 preselects "7天". The picked
      * text goes into editJq and is stored as is, suffix included.
      */
     private void initPop1() {
